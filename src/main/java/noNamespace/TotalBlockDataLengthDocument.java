@@ -1,0 +1,53 @@
+package noNamespace;
+
+import com.assaabloy.stg.aperio.generated.afwfileparser.metadata.system.afwfileparser.TypeSystemHolder;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * An XML document type.
+ * Localname: TotalBlockDataLength
+ * Namespace: 
+ * Java type: noNamespace.TotalBlockDataLengthDocument
+ */
+public interface TotalBlockDataLengthDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * A factory for creating instances
+     * of this type.
+     */
+    
+    public static final DocumentFactory<noNamespace.TotalBlockDataLengthDocument> Factory = new DocumentFactory<noNamespace.TotalBlockDataLengthDocument>(TypeSystemHolder.typeSystem, "totalblockdatalengthc1b2doctype");
+    /**
+     * type reads Factory, so Factory must remain declared first, because interface fields
+     * initialize in source order. The int accessors give the plain number.
+     * xgetTotalBlockDataLength and xsetTotalBlockDataLength work on the XmlInt object that carries
+     * the schema type.
+     */
+    public static final SchemaType type = Factory.getType();
+    
+    /**
+     * @return the value of the TotalBlockDataLength property
+     */
+    int getTotalBlockDataLength();
+    
+    /**
+     * @return the value of the TotalBlockDataLength property
+     */
+    XmlInt xgetTotalBlockDataLength();
+    
+    /**
+     * Sets the value of the TotalBlockDataLength property
+     *
+     * @param TotalBlockDataLength 
+     */
+    void setTotalBlockDataLength(int TotalBlockDataLength);
+    
+    /**
+     * Set the value of the TotalBlockDataLength property
+     *
+     * @param TotalBlockDataLength 
+     */
+    void xsetTotalBlockDataLength(XmlInt TotalBlockDataLength);
+}
