@@ -68,7 +68,7 @@ public interface ImageDocument extends XmlObject
          * the document type above and follows the same ordering rule. firmwareType, majorVersion,
          * minorVersion, buildNumber, blockSize and totalLength have no isSet or unset accessors,
          * so the schema requires them and a document lacking one fails validation. binaryName,
-         * group, buildDate, firmwareFlavor, load-rules and dependency are optional; test isSet
+         * group, buildDate, firmwareFlavor, loadRules and dependency are optional; test isSet
          * before reading them. The version parts and buildNumber are strings, so they compare as
          * text unless parsed: "10".compareTo("9") is negative, which puts major version 10 before
          * 9. blockSize and totalLength are 32-bit signed ints, limited to -2147483648..2147483647.
@@ -299,27 +299,27 @@ public interface ImageDocument extends XmlObject
         void unsetFirmwareFlavor();
         
         /**
-         * Gets the "load-rules" element
+         * Gets the "loadRules" element
          */
         noNamespace.LoadRulesDocument.LoadRules getLoadRules();
         
         /**
-         * True if has "load-rules" element
+         * True if has "loadRules" element
          */
         boolean isSetLoadRules();
         
         /**
-         * Sets the "load-rules" element
+         * Sets the "loadRules" element
          */
         void setLoadRules( noNamespace.LoadRulesDocument.LoadRules loadRules );
         
         /**
-         * Appends and returns a new empty "load-rules" element
+         * Appends and returns a new empty "loadRules" element
          */
         noNamespace.LoadRulesDocument.LoadRules addNewLoadRules();
         
         /**
-         * Unsets the "load-rules" element
+         * Unsets the "loadRules" element
          */
         void unsetLoadRules();
         

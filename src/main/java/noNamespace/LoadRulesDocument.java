@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 /**
  * An XML document type.
- * Localname: load-rules
+ * Localname: loadRules
  * Namespace: 
  * Java type: noNamespace.LoadRulesDocument
  *
@@ -26,29 +26,29 @@ public interface LoadRulesDocument extends XmlObject
     
     /**
      * Factory must stay above this field, as in the other document types, or this line reads it
-     * while it is still null. This document holds a standalone load-rules root. It is the same
+     * while it is still null. This document holds a standalone loadRules root. It is the same
      * LoadRules type that ImageDocument.Image carries as an optional child through getLoadRules
      * and setLoadRules.
      */
     public static final SchemaType type = Factory.getType(  );
                     
     /**
-     * Gets the "load-rules" element
+     * Gets the "loadRules" element
      */
     LoadRules getLoadRules();
     
     /**
-     * Sets the "load-rules" element
+     * Sets the "loadRules" element
      */
     void setLoadRules( LoadRules loadRules );
     
     /**
-     * Appends and returns a new empty "load-rules" element
+     * Appends and returns a new empty "loadRules" element
      */
     LoadRules addNewLoadRules();
     
     /**
-     * An XML load-rules(@).
+     * An XML loadRules(@).
      *
      * This is a complex type.
      */
@@ -63,7 +63,7 @@ public interface LoadRulesDocument extends XmlObject
         
         /**
          * Every child here has isSet and unset accessors, so all five are optional and an empty
-         * load-rules element is valid in type terms. Test isSet before calling a getter. Use the
+         * loadRules element is valid in type terms. Test isSet before calling a getter. Use the
          * addNew methods to create a child in place when none exists yet. Each child appears at
          * most once, since the accessors are single-valued with no array or index forms. Setting a
          * child therefore replaces the previous one rather than adding another.

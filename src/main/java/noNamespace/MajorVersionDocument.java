@@ -26,8 +26,7 @@ public interface MajorVersionDocument extends XmlObject
     /**
      * Factory must stay above this field so it is initialized first. The value is a plain string,
      * so its type does not enforce a number: "02" and "2" are different values and compare as
-     * text. This root is "majorVersion", which is a different element from the hyphenated
-     * "major-version" child of release-info.
+     * text. This root is "majorVersion", the same element that releaseInfo holds as a child.
      */
     public static final SchemaType type = Factory.getType(  );
                     

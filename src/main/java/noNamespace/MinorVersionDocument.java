@@ -26,8 +26,7 @@ public interface MinorVersionDocument extends XmlObject
     /**
      * Factory must stay above this field so it is initialized first. The value is a plain string,
      * so its type does not enforce a number: "10" sorts before "9" as text. This root is
-     * "minorVersion", which is a different element from the hyphenated "minor-version" child of
-     * release-info.
+     * "minorVersion", the same element that releaseInfo holds as a child.
      */
     public static final SchemaType type = Factory.getType(  );
                     

@@ -25,8 +25,8 @@ public interface ProductTypeDocument extends XmlObject
     
     /**
      * Factory must stay above this field so it is initialized first. This root is "productType",
-     * which is a different element from the optional hyphenated "product-type" child of
-     * release-info. The value is a plain string with no fixed set of values in its type.
+     * the same element that releaseInfo holds as an optional child.
+     * The value is a plain string with no fixed set of values in its type.
      */
     public static final SchemaType type = Factory.getType(  );
                     

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 /**
  * An XML document type.
- * Localname: release-info
+ * Localname: releaseInfo
  * Namespace: 
  * Java type: noNamespace.ReleaseInfoDocument
  *
@@ -26,28 +26,28 @@ public interface ReleaseInfoDocument extends XmlObject
     
     /**
      * Factory must stay above this field, or the lookup runs on a null Factory. The root element
-     * name is the hyphenated "release-info". The key "releaseinfoc73cdoctype" must exist in
+     * name is "releaseInfo". The key "releaseinfoc73cdoctype" must exist in
      * TypeSystemHolder.typeSystem, or the first use of this interface fails.
      */
     public static final SchemaType type = Factory.getType(  );
                     
     /**
-     * Gets the "release-info" element
+     * Gets the "releaseInfo" element
      */
     ReleaseInfo getReleaseInfo();
     
     /**
-     * Sets the "release-info" element
+     * Sets the "releaseInfo" element
      */
     void setReleaseInfo( ReleaseInfo releaseInfo );
     
     /**
-     * Appends and returns a new empty "release-info" element
+     * Appends and returns a new empty "releaseInfo" element
      */
     ReleaseInfo addNewReleaseInfo();
     
     /**
-     * An XML release-info(@).
+     * An XML releaseInfo(@).
      *
      * This is a complex type.
      */
@@ -61,14 +61,13 @@ public interface ReleaseInfoDocument extends XmlObject
         public static final ElementFactory<noNamespace.ReleaseInfoDocument.ReleaseInfo> Factory = new ElementFactory<noNamespace.ReleaseInfoDocument.ReleaseInfo>( TypeSystemHolder.typeSystem, "releaseinfofb4delemtype" );
         
         /**
-         * The children use hyphenated names such as "major-version", "build-number" and
-         * "created-date". They are distinct from camelCase roots like MajorVersionDocument's
-         * "majorVersion", so a parsed MajorVersionDocument cannot stand in for this child. notes,
-         * major-version, minor-version, build-number and created-date have no isSet or unset
-         * accessors, so the schema requires them. aa-code, product-type, supported-products,
-         * productModes, release-type and rfif-version are optional; test isSet before reading
+         * The children are references to global elements such as "majorVersion", "buildNumber"
+         * and "createdDate", the same elements that roots like MajorVersionDocument hold. notes,
+         * majorVersion, minorVersion, buildNumber and createdDate have no isSet or unset
+         * accessors, so the schema requires them. aaCode, productType, supportedProducts,
+         * productModes, releaseType and rfifVersion are optional; test isSet before reading
          * them. All version parts are strings and compare as text: "9".compareTo("10") is
-         * positive. created-date is also a plain string, so its type checks no date format.
+         * positive. createdDate is also a plain string, so its type checks no date format.
          */
         public static final SchemaType type = Factory.getType(  );
                             
@@ -93,167 +92,167 @@ public interface ReleaseInfoDocument extends XmlObject
         void xsetNotes( org.apache.xmlbeans.XmlString notes );
         
         /**
-         * Gets the "major-version" element
+         * Gets the "majorVersion" element
          */
         java.lang.String getMajorVersion();
         
         /**
-         * Gets (as xml) the "major-version" element
+         * Gets (as xml) the "majorVersion" element
          */
         org.apache.xmlbeans.XmlString xgetMajorVersion();
         
         /**
-         * Sets the "major-version" element
+         * Sets the "majorVersion" element
          */
         void setMajorVersion( java.lang.String majorVersion );
         
         /**
-         * Sets (as xml) the "major-version" element
+         * Sets (as xml) the "majorVersion" element
          */
         void xsetMajorVersion( org.apache.xmlbeans.XmlString majorVersion );
         
         /**
-         * Gets the "minor-version" element
+         * Gets the "minorVersion" element
          */
         java.lang.String getMinorVersion();
         
         /**
-         * Gets (as xml) the "minor-version" element
+         * Gets (as xml) the "minorVersion" element
          */
         org.apache.xmlbeans.XmlString xgetMinorVersion();
         
         /**
-         * Sets the "minor-version" element
+         * Sets the "minorVersion" element
          */
         void setMinorVersion( java.lang.String minorVersion );
         
         /**
-         * Sets (as xml) the "minor-version" element
+         * Sets (as xml) the "minorVersion" element
          */
         void xsetMinorVersion( org.apache.xmlbeans.XmlString minorVersion );
         
         /**
-         * Gets the "build-number" element
+         * Gets the "buildNumber" element
          */
         java.lang.String getBuildNumber();
         
         /**
-         * Gets (as xml) the "build-number" element
+         * Gets (as xml) the "buildNumber" element
          */
         org.apache.xmlbeans.XmlString xgetBuildNumber();
         
         /**
-         * Sets the "build-number" element
+         * Sets the "buildNumber" element
          */
         void setBuildNumber( java.lang.String buildNumber );
         
         /**
-         * Sets (as xml) the "build-number" element
+         * Sets (as xml) the "buildNumber" element
          */
         void xsetBuildNumber( org.apache.xmlbeans.XmlString buildNumber );
         
         /**
-         * Gets the "created-date" element
+         * Gets the "createdDate" element
          */
         java.lang.String getCreatedDate();
         
         /**
-         * Gets (as xml) the "created-date" element
+         * Gets (as xml) the "createdDate" element
          */
         org.apache.xmlbeans.XmlString xgetCreatedDate();
         
         /**
-         * Sets the "created-date" element
+         * Sets the "createdDate" element
          */
         void setCreatedDate( java.lang.String createdDate );
         
         /**
-         * Sets (as xml) the "created-date" element
+         * Sets (as xml) the "createdDate" element
          */
         void xsetCreatedDate( org.apache.xmlbeans.XmlString createdDate );
         
         /**
-         * Gets the "aa-code" element
+         * Gets the "aaCode" element
          */
         java.lang.String getAaCode();
         
         /**
-         * Gets (as xml) the "aa-code" element
+         * Gets (as xml) the "aaCode" element
          */
         org.apache.xmlbeans.XmlString xgetAaCode();
         
         /**
-         * True if has "aa-code" element
+         * True if has "aaCode" element
          */
         boolean isSetAaCode();
         
         /**
-         * Sets the "aa-code" element
+         * Sets the "aaCode" element
          */
         void setAaCode( java.lang.String aaCode );
         
         /**
-         * Sets (as xml) the "aa-code" element
+         * Sets (as xml) the "aaCode" element
          */
         void xsetAaCode( org.apache.xmlbeans.XmlString aaCode );
         
         /**
-         * Unsets the "aa-code" element
+         * Unsets the "aaCode" element
          */
         void unsetAaCode();
         
         /**
-         * Gets the "product-type" element
+         * Gets the "productType" element
          */
         java.lang.String getProductType();
         
         /**
-         * Gets (as xml) the "product-type" element
+         * Gets (as xml) the "productType" element
          */
         org.apache.xmlbeans.XmlString xgetProductType();
         
         /**
-         * True if has "product-type" element
+         * True if has "productType" element
          */
         boolean isSetProductType();
         
         /**
-         * Sets the "product-type" element
+         * Sets the "productType" element
          */
         void setProductType( java.lang.String productType );
         
         /**
-         * Sets (as xml) the "product-type" element
+         * Sets (as xml) the "productType" element
          */
         void xsetProductType( org.apache.xmlbeans.XmlString productType );
         
         /**
-         * Unsets the "product-type" element
+         * Unsets the "productType" element
          */
         void unsetProductType();
         
         /**
-         * Gets the "supported-products" element
+         * Gets the "supportedProducts" element
          */
         noNamespace.SupportedProductsDocument.SupportedProducts getSupportedProducts();
         
         /**
-         * True if has "supported-products" element
+         * True if has "supportedProducts" element
          */
         boolean isSetSupportedProducts();
         
         /**
-         * Sets the "supported-products" element
+         * Sets the "supportedProducts" element
          */
         void setSupportedProducts( noNamespace.SupportedProductsDocument.SupportedProducts supportedProducts );
         
         /**
-         * Appends and returns a new empty "supported-products" element
+         * Appends and returns a new empty "supportedProducts" element
          */
         noNamespace.SupportedProductsDocument.SupportedProducts addNewSupportedProducts();
         
         /**
-         * Unsets the "supported-products" element
+         * Unsets the "supportedProducts" element
          */
         void unsetSupportedProducts();
         
@@ -283,62 +282,62 @@ public interface ReleaseInfoDocument extends XmlObject
         void unsetProductModes();
         
         /**
-         * Gets the "release-type" element
+         * Gets the "releaseType" element
          */
         java.lang.String getReleaseType();
         
         /**
-         * Gets (as xml) the "release-type" element
+         * Gets (as xml) the "releaseType" element
          */
         org.apache.xmlbeans.XmlString xgetReleaseType();
         
         /**
-         * True if has "release-type" element
+         * True if has "releaseType" element
          */
         boolean isSetReleaseType();
         
         /**
-         * Sets the "release-type" element
+         * Sets the "releaseType" element
          */
         void setReleaseType( java.lang.String releaseType );
         
         /**
-         * Sets (as xml) the "release-type" element
+         * Sets (as xml) the "releaseType" element
          */
         void xsetReleaseType( org.apache.xmlbeans.XmlString releaseType );
         
         /**
-         * Unsets the "release-type" element
+         * Unsets the "releaseType" element
          */
         void unsetReleaseType();
         
         /**
-         * Gets the "rfif-version" element
+         * Gets the "rfifVersion" element
          */
         java.lang.String getRfifVersion();
         
         /**
-         * Gets (as xml) the "rfif-version" element
+         * Gets (as xml) the "rfifVersion" element
          */
         org.apache.xmlbeans.XmlString xgetRfifVersion();
         
         /**
-         * True if has "rfif-version" element
+         * True if has "rfifVersion" element
          */
         boolean isSetRfifVersion();
         
         /**
-         * Sets the "rfif-version" element
+         * Sets the "rfifVersion" element
          */
         void setRfifVersion( java.lang.String rfifVersion );
         
         /**
-         * Sets (as xml) the "rfif-version" element
+         * Sets (as xml) the "rfifVersion" element
          */
         void xsetRfifVersion( org.apache.xmlbeans.XmlString rfifVersion );
         
         /**
-         * Unsets the "rfif-version" element
+         * Unsets the "rfifVersion" element
          */
         void unsetRfifVersion();
     }

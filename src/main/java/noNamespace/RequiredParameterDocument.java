@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 /**
  * An XML document type.
- * Localname: required-parameter
+ * Localname: requiredParameter
  * Namespace: 
  * Java type: noNamespace.RequiredParameterDocument
  *
@@ -26,27 +26,27 @@ public interface RequiredParameterDocument extends XmlObject
     
     /**
      * Factory must stay above this field so it is initialized first. This document holds a single
-     * "required-parameter" root whose content is the RequiredParameter type below.
+     * "requiredParameter" root whose content is the RequiredParameter type below.
      */
     public static final SchemaType type = Factory.getType(  );
                     
     /**
-     * Gets the "required-parameter" element
+     * Gets the "requiredParameter" element
      */
     noNamespace.RequiredParameterDocument.RequiredParameter getRequiredParameter();
     
     /**
-     * Sets the "required-parameter" element
+     * Sets the "requiredParameter" element
      */
     void setRequiredParameter( noNamespace.RequiredParameterDocument.RequiredParameter requiredParameter );
     
     /**
-     * Appends and returns a new empty "required-parameter" element
+     * Appends and returns a new empty "requiredParameter" element
      */
     noNamespace.RequiredParameterDocument.RequiredParameter addNewRequiredParameter();
     
     /**
-     * An XML required-parameter(@).
+     * An XML requiredParameter(@).
      *
      * This is a complex type.
      */
@@ -62,7 +62,7 @@ public interface RequiredParameterDocument extends XmlObject
         /**
          * The static field type is the SchemaType of this element. getType() and setType() read
          * and write the required int "type" child and are unrelated to that field. The
-         * allowed-value list is ordered and repeatable. Its index methods take 0 <= i <
+         * allowedValue list is ordered and repeatable. Its index methods take 0 <= i <
          * sizeOfAllowedValueArray(). insertAllowedValue(i, v) shifts later entries up by one: [x,
          * y] with insertAllowedValue(0, "z") becomes [z, x, y]. setAllowedValueArray replaces the
          * whole list. The "type" child is a 32-bit signed int.
@@ -70,82 +70,82 @@ public interface RequiredParameterDocument extends XmlObject
         public static final SchemaType type = Factory.getType(  );
                             
         /**
-         * Gets a List of "allowed-value" elements
+         * Gets a List of "allowedValue" elements
          */
         java.util.List<java.lang.String> getAllowedValueList();
         
         /**
-         * Gets array of all "allowed-value" elements
+         * Gets array of all "allowedValue" elements
          */
         java.lang.String[] getAllowedValueArray();
         
         /**
-         * Gets ith "allowed-value" element
+         * Gets ith "allowedValue" element
          */
         java.lang.String getAllowedValueArray( int i );
         
         /**
-         * Gets (as xml) a List of "allowed-value" elements
+         * Gets (as xml) a List of "allowedValue" elements
          */
         java.util.List<org.apache.xmlbeans.XmlString> xgetAllowedValueList();
         
         /**
-         * Gets (as xml) array of all "allowed-value" elements
+         * Gets (as xml) array of all "allowedValue" elements
          */
         org.apache.xmlbeans.XmlString[] xgetAllowedValueArray();
         
         /**
-         * Gets (as xml) ith "allowed-value" element
+         * Gets (as xml) ith "allowedValue" element
          */
         org.apache.xmlbeans.XmlString xgetAllowedValueArray( int i );
         
         /**
-         * Returns number of "allowed-value" element
+         * Returns number of "allowedValue" element
          */
         int sizeOfAllowedValueArray();
         
         /**
-         * Sets array of all "allowed-value" element
+         * Sets array of all "allowedValue" element
          */
         void setAllowedValueArray( java.lang.String[] allowedValueArray );
         
         /**
-         * Sets ith "allowed-value" element
+         * Sets ith "allowedValue" element
          */
         void setAllowedValueArray( int i, java.lang.String allowedValue );
         
         /**
-         * Sets (as xml) array of all "allowed-value" element
+         * Sets (as xml) array of all "allowedValue" element
          */
         void xsetAllowedValueArray( org.apache.xmlbeans.XmlString[] allowedValueArray );
         
         /**
-         * Sets (as xml) ith "allowed-value" element
+         * Sets (as xml) ith "allowedValue" element
          */
         void xsetAllowedValueArray( int i, org.apache.xmlbeans.XmlString allowedValue );
         
         /**
-         * Inserts the value as the ith "allowed-value" element
+         * Inserts the value as the ith "allowedValue" element
          */
         void insertAllowedValue( int i, java.lang.String allowedValue );
         
         /**
-         * Appends the value as the last "allowed-value" element
+         * Appends the value as the last "allowedValue" element
          */
         void addAllowedValue( java.lang.String allowedValue );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "allowed-value" element
+         * Inserts and returns a new empty value (as xml) as the ith "allowedValue" element
          */
         org.apache.xmlbeans.XmlString insertNewAllowedValue( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "allowed-value" element
+         * Appends and returns a new empty value (as xml) as the last "allowedValue" element
          */
         org.apache.xmlbeans.XmlString addNewAllowedValue();
         
         /**
-         * Removes the ith "allowed-value" element
+         * Removes the ith "allowedValue" element
          */
         void removeAllowedValue( int i );
         

@@ -25,8 +25,8 @@ public interface RfifVersionDocument extends XmlObject
     
     /**
      * Factory must stay above this field so it is initialized first. This root is "rfifVersion",
-     * which is a different element from the optional hyphenated "rfif-version" child of
-     * release-info. The value is a string, so it compares as text.
+     * the same element that releaseInfo holds as an optional child.
+     * The value is a string, so it compares as text.
      */
     public static final SchemaType type = Factory.getType(  );
                     

@@ -126,7 +126,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
                 check_orphaned();
                 // The list holds method references, not copied values. Each read goes to the store
                 // at that moment, and each edit through the list changes the XML.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getModeArray, this::setModeArray, this::insertMode, this::removeMode, this::sizeOfModeArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getModeArray, this::setModeArray, this::insertMode, this::removeMode, this::sizeOfModeArray);
             }
         }
 
@@ -175,7 +175,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
                 check_orphaned();
                 // Same live backing as getModeList, but elements appear as XmlString and inserts
                 // go through insertNewMode. Removal and size are shared with the string view.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetModeArray, this::xsetModeArray, this::insertNewMode, this::removeMode, this::sizeOfModeArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetModeArray, this::xsetModeArray, this::insertNewMode, this::removeMode, this::sizeOfModeArray);
             }
         }
 

@@ -123,7 +123,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
                 check_orphaned();
                 // The list reads and writes through these method references, so it tracks the XML
                 // live. Each element it returns is the stored long boxed as a Long.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getBlockedPcbIdArray, this::setBlockedPcbIdArray, this::insertBlockedPcbId, this::removeBlockedPcbId, this::sizeOfBlockedPcbIdArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getBlockedPcbIdArray, this::setBlockedPcbIdArray, this::insertBlockedPcbId, this::removeBlockedPcbId, this::sizeOfBlockedPcbIdArray);
             }
         }
 
@@ -172,7 +172,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
                 check_orphaned();
                 // Typed view over the same elements. Inserts create empty XmlLong elements through
                 // insertNewBlockedPcbId, while removal and size are shared with the Long view.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetBlockedPcbIdArray, this::xsetBlockedPcbIdArray, this::insertNewBlockedPcbId, this::removeBlockedPcbId, this::sizeOfBlockedPcbIdArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetBlockedPcbIdArray, this::xsetBlockedPcbIdArray, this::insertNewBlockedPcbId, this::removeBlockedPcbId, this::sizeOfBlockedPcbIdArray);
             }
         }
 

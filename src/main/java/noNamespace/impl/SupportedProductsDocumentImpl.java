@@ -124,7 +124,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
                 check_orphaned();
                 // The list works through method references rather than a copy. Reads see the store
                 // as it is then, and list edits change the XML.
-                return new org.apache.xmlbeans.impl.values.JavaListObject(this::getProductArray, this::setProductArray, this::insertProduct, this::removeProduct, this::sizeOfProductArray);
+                return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getProductArray, this::setProductArray, this::insertProduct, this::removeProduct, this::sizeOfProductArray);
             }
         }
 
@@ -174,7 +174,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
                 // Typed view over the same product elements. Inserts create empty XmlString
                 // elements through insertNewProduct, while removal and size are shared with the
                 // string view.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetProductArray, this::xsetProductArray, this::insertNewProduct, this::removeProduct, this::sizeOfProductArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetProductArray, this::xsetProductArray, this::insertNewProduct, this::removeProduct, this::sizeOfProductArray);
             }
         }
 
