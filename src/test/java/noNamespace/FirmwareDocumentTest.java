@@ -64,13 +64,11 @@ class FirmwareDocumentTest
         return AperioFirmwareDocument.Factory.parse(xml).getAperioFirmware();
     }
 
-    static List<String> errors(XmlObject xml)
+    static List<XmlError> errors(XmlObject xml)
     {
         List<XmlError> errors = new ArrayList<>();
         xml.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        errors.forEach(e -> messages.add(e.getMessage()));
-        return messages;
+        return errors;
     }
 
     @Test
@@ -274,14 +272,12 @@ class FirmwareDocumentTest
         assertEquals(List.of(), errors(AperioFirmwareDocument.Factory.parse(DOCUMENT)));
 
         String noType = DOCUMENT.replace("<firmwareType>RADIO</firmwareType>", "");
-        assertTrue(errors(AperioFirmwareDocument.Factory.parse(noType)).stream().anyMatch(m -> m.contains("firmwareType")));
+        assertTrue(errors(AperioFirmwareDocument.Factory.parse(noType)).stream().anyMatch(e -> e.getMessage().contains("firmwareType")));
 
         String badOperation = DOCUMENT.replace(">LOWER<", ">SOMETIMES<");
-        assertTrue(errors(AperioFirmwareDocument.Factory.parse(badOperation)).stream().anyMatch(m -> m.contains("SOMETIMES")));
+        assertTrue(errors(AperioFirmwareDocument.Factory.parse(badOperation)).stream().anyMatch(e -> e.getMessage().contains("SOMETIMES")));
 
-        List<XmlError> errors = new ArrayList<>();
-        AperioFirmwareDocument.Factory.parse(DOCUMENT.replace("<crc>17</crc>", "<crc>seventeen</crc>"))
-                .validate(new XmlOptions().setErrorListener(errors));
+        List<XmlError> errors = errors(AperioFirmwareDocument.Factory.parse(DOCUMENT.replace("<crc>17</crc>", "<crc>seventeen</crc>")));
         assertEquals(1, errors.size());
         XmlCursor at = errors.get(0).getCursorLocation();
         at.toParent();
