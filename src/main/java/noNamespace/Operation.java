@@ -74,7 +74,7 @@ public interface Operation extends org.apache.xmlbeans.XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt( int i )
-            { return (Enum) table.forInt( i ); }
+            { return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
         
         /**
          * The constructor is private, so the five table entries are the only instances.

@@ -59,6 +59,7 @@ class ElementDocumentsTest
         assertEquals(5, Operation.INT_EQUAL_OR_LOWER);
         assertNull(Operation.Enum.forString("equal"));
         assertNull(Operation.Enum.forInt(0));
+        assertNull(Operation.Enum.forInt(6));
         assertNull(Operation.Enum.forInt(99));
 
         assertSame(Operation.HIGHER, Operation.Factory.newValue("HIGHER").getEnumValue());
