@@ -40,13 +40,8 @@ public class AllowedConfigurationDocumentImpl extends org.apache.xmlbeans.impl.v
         // from its document, so a stale reference cannot silently read a disconnected store.
         synchronized (monitor()) {
             check_orphaned();
-            AllowedConfigurationDocument.AllowedConfiguration target = null;
-            target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().find_element_user(ALLOWEDCONFIGURATION$0, 0);
             // A missing element gives null rather than an exception, so callers must check for it.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (AllowedConfigurationDocument.AllowedConfiguration)get_store().find_element_user(ALLOWEDCONFIGURATION$0, 0);
         }
     }
     
@@ -65,10 +60,8 @@ public class AllowedConfigurationDocumentImpl extends org.apache.xmlbeans.impl.v
     public AllowedConfigurationDocument.AllowedConfiguration addNewAllowedConfiguration() {
         synchronized (monitor()) {
             check_orphaned();
-            AllowedConfigurationDocument.AllowedConfiguration target = null;
             // Adds a new empty element on every call and never returns an existing one.
-            target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().add_element_user(ALLOWEDCONFIGURATION$0);
-            return target;
+            return (AllowedConfigurationDocument.AllowedConfiguration)get_store().add_element_user(ALLOWEDCONFIGURATION$0);
         }
     }
     /**
@@ -123,8 +116,7 @@ public class AllowedConfigurationDocumentImpl extends org.apache.xmlbeans.impl.v
         public RequiredParameterDocument.RequiredParameter getRequiredParameterArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                RequiredParameterDocument.RequiredParameter target = null;
-                target = (RequiredParameterDocument.RequiredParameter)get_store().find_element_user(REQUIREDPARAMETER$0, i);
+                RequiredParameterDocument.RequiredParameter target = (RequiredParameterDocument.RequiredParameter)get_store().find_element_user(REQUIREDPARAMETER$0, i);
                 // An index with no element throws IndexOutOfBoundsException instead of returning
                 // null.
                 if (target == null) {
@@ -170,11 +162,9 @@ public class AllowedConfigurationDocumentImpl extends org.apache.xmlbeans.impl.v
         public RequiredParameterDocument.RequiredParameter insertNewRequiredParameter(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                RequiredParameterDocument.RequiredParameter target = null;
                 // The new empty element takes position i and the later ones shift up. For example,
                 // inserting at 1 into [A, C] gives [A, new, C].
-                target = (RequiredParameterDocument.RequiredParameter)get_store().insert_element_user(REQUIREDPARAMETER$0, i);
-                return target;
+                return (RequiredParameterDocument.RequiredParameter)get_store().insert_element_user(REQUIREDPARAMETER$0, i);
             }
         }
         
@@ -184,9 +174,7 @@ public class AllowedConfigurationDocumentImpl extends org.apache.xmlbeans.impl.v
         public RequiredParameterDocument.RequiredParameter addNewRequiredParameter() {
             synchronized (monitor()) {
                 check_orphaned();
-                RequiredParameterDocument.RequiredParameter target = null;
-                target = (RequiredParameterDocument.RequiredParameter)get_store().add_element_user(REQUIREDPARAMETER$0);
-                return target;
+                return (RequiredParameterDocument.RequiredParameter)get_store().add_element_user(REQUIREDPARAMETER$0);
             }
         }
         

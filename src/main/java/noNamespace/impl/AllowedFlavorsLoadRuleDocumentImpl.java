@@ -36,13 +36,8 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         synchronized (monitor()) {
             // Fails when this object is detached from its document, before any store access.
             check_orphaned();
-            AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule target = null;
-            target = (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().find_element_user(ALLOWEDFLAVORSLOADRULE$0, 0);
             // An absent element gives null, not an exception.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().find_element_user(ALLOWEDFLAVORSLOADRULE$0, 0);
         }
     }
     
@@ -60,10 +55,8 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
     public AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule addNewAllowedFlavorsLoadRule() {
         synchronized (monitor()) {
             check_orphaned();
-            AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule target = null;
             // Each call adds a fresh empty element. It never reuses the current one.
-            target = (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().add_element_user(ALLOWEDFLAVORSLOADRULE$0);
-            return target;
+            return (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().add_element_user(ALLOWEDFLAVORSLOADRULE$0);
         }
     }
     /**
@@ -119,8 +112,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public java.lang.String getFirmwareFlavorArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
                 // An out-of-range i throws IndexOutOfBoundsException instead of returning null.
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
@@ -161,8 +153,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public org.apache.xmlbeans.XmlString xgetFirmwareFlavorArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -199,8 +190,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public void setFirmwareFlavorArray(int i, java.lang.String firmwareFlavor) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
                 // Only an existing element can be set. Grow the list with insert or add first.
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
@@ -226,8 +216,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public void xsetFirmwareFlavorArray(int i, org.apache.xmlbeans.XmlString firmwareFlavor) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIRMWAREFLAVOR$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -258,8 +247,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public void addFirmwareFlavor(java.lang.String firmwareFlavor) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIRMWAREFLAVOR$0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIRMWAREFLAVOR$0);
                 // Appends after the last element, then fills it while still holding the lock.
                 target.setStringValue(firmwareFlavor);
             }
@@ -271,10 +259,8 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public org.apache.xmlbeans.XmlString insertNewFirmwareFlavor(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Position i receives an empty element that the caller fills in.
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FIRMWAREFLAVOR$0, i);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FIRMWAREFLAVOR$0, i);
             }
         }
         
@@ -284,9 +270,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
         public org.apache.xmlbeans.XmlString addNewFirmwareFlavor() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIRMWAREFLAVOR$0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIRMWAREFLAVOR$0);
             }
         }
         

@@ -35,13 +35,8 @@ public class AllowedVersionsDocumentImpl extends org.apache.xmlbeans.impl.values
             // Fails if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            AllowedVersionsDocument.AllowedVersions target = null;
-            target = (AllowedVersionsDocument.AllowedVersions)get_store().find_element_user(ALLOWEDVERSIONS$0, 0);
             // An absent allowedVersions element gives null. Callers must handle that.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (AllowedVersionsDocument.AllowedVersions)get_store().find_element_user(ALLOWEDVERSIONS$0, 0);
         }
     }
     
@@ -59,10 +54,8 @@ public class AllowedVersionsDocumentImpl extends org.apache.xmlbeans.impl.values
     public AllowedVersionsDocument.AllowedVersions addNewAllowedVersions() {
         synchronized (monitor()) {
             check_orphaned();
-            AllowedVersionsDocument.AllowedVersions target = null;
             // Appends a new empty element on every call rather than returning the existing one.
-            target = (AllowedVersionsDocument.AllowedVersions)get_store().add_element_user(ALLOWEDVERSIONS$0);
-            return target;
+            return (AllowedVersionsDocument.AllowedVersions)get_store().add_element_user(ALLOWEDVERSIONS$0);
         }
     }
     /**
@@ -117,8 +110,7 @@ public class AllowedVersionsDocumentImpl extends org.apache.xmlbeans.impl.values
         public VersionDocument.Version getVersionArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                VersionDocument.Version target = null;
-                target = (VersionDocument.Version)get_store().find_element_user(VERSION$0, i);
+                VersionDocument.Version target = (VersionDocument.Version)get_store().find_element_user(VERSION$0, i);
                 // An index with no element throws IndexOutOfBoundsException rather than returning
                 // null.
                 if (target == null) {
@@ -163,11 +155,9 @@ public class AllowedVersionsDocumentImpl extends org.apache.xmlbeans.impl.values
         public VersionDocument.Version insertNewVersion(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                VersionDocument.Version target = null;
                 // Later elements shift up. For example, inserting at 0 into [v1, v2] gives [new,
                 // v1, v2].
-                target = (VersionDocument.Version)get_store().insert_element_user(VERSION$0, i);
-                return target;
+                return (VersionDocument.Version)get_store().insert_element_user(VERSION$0, i);
             }
         }
         
@@ -177,9 +167,7 @@ public class AllowedVersionsDocumentImpl extends org.apache.xmlbeans.impl.values
         public VersionDocument.Version addNewVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                VersionDocument.Version target = null;
-                target = (VersionDocument.Version)get_store().add_element_user(VERSION$0);
-                return target;
+                return (VersionDocument.Version)get_store().add_element_user(VERSION$0);
             }
         }
         

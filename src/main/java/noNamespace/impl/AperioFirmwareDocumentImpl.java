@@ -46,11 +46,9 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
             // This fails before the store is touched if the object has been detached from its
             // document.
             check_orphaned();
-            AperioFirmwareDocument.AperioFirmware target = null;
             // Position 0 selects the first aperioFirmware child, and the getter returns null when
             // there is none.
-            target = (AperioFirmwareDocument.AperioFirmware)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return (AperioFirmwareDocument.AperioFirmware)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         }
 	}
 
@@ -68,11 +66,9 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor())
         {
             check_orphaned();
-            AperioFirmwareDocument.AperioFirmware target = null;
             // This appends without removing an existing element. Two calls leave two children, and
             // getAperioFirmware still returns the first.
-            target = (AperioFirmwareDocument.AperioFirmware)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (AperioFirmwareDocument.AperioFirmware)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
 	}
 	
@@ -107,9 +103,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
 	        {
 	            check_orphaned();
-	            ReleaseInfoDocument.ReleaseInfo target = null;
-	            target = (ReleaseInfoDocument.ReleaseInfo)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-	            return (target == null) ? null : target;
+	            return (ReleaseInfoDocument.ReleaseInfo)get_store().find_element_user(PROPERTY_QNAME[0], 0);
 	        }
 		}
 
@@ -125,9 +119,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
 	        {
 	            check_orphaned();
-	            ReleaseInfoDocument.ReleaseInfo target = null;
-	            target = (ReleaseInfoDocument.ReleaseInfo)get_store().add_element_user(PROPERTY_QNAME[0]);
-	            return target;
+	            return (ReleaseInfoDocument.ReleaseInfo)get_store().add_element_user(PROPERTY_QNAME[0]);
 	        }
 		}
 
@@ -164,8 +156,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                ImageDocument.Image target = null;
-                target = (ImageDocument.Image)get_store().find_element_user(PROPERTY_QNAME[1], i);
+                ImageDocument.Image target = (ImageDocument.Image)get_store().find_element_user(PROPERTY_QNAME[1], i);
                 // A missing image at position i raises an exception instead of returning null. For
                 // example, i = 3 fails when sizeOfImageArray() is 3.
                 if (target == null)
@@ -209,11 +200,9 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                ImageDocument.Image target = null;
                 // The new image goes before the current element i, and later images shift up by
                 // one. For example, insertNewImage(0) on [a, b] gives [new, a, b].
-                target = (ImageDocument.Image)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-                return target;
+                return (ImageDocument.Image)get_store().insert_element_user(PROPERTY_QNAME[1], i);
             }
 		}
 
@@ -223,9 +212,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                ImageDocument.Image target = null;
-                target = (ImageDocument.Image)get_store().add_element_user(PROPERTY_QNAME[1]);
-                return target;
+                return (ImageDocument.Image)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
 		}
 
@@ -247,8 +234,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
                 // An absent attribute yields null, while a present empty one yields an empty
                 // string. Use isSetVersion to tell them apart.
                 return (target == null) ? null : target.getStringValue();
@@ -261,9 +247,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-                return target;
+                return (XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
             }
 		}
 
@@ -283,10 +267,9 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Lookup and creation share one lock, so concurrent callers cannot add the
                 // attribute twice.
-                target = (SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
@@ -301,8 +284,7 @@ public class AperioFirmwareDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                XmlString target = (XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_attribute_user(PROPERTY_QNAME[2]);

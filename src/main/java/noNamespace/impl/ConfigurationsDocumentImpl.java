@@ -40,10 +40,8 @@ public class ConfigurationsDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor())
         {
             check_orphaned();
-            ConfigurationsDocument.Configurations target = null;
             // This returns the first configurations child, or null when there is none.
-            target = (ConfigurationsDocument.Configurations)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return (ConfigurationsDocument.Configurations)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         }
 	}
 
@@ -61,11 +59,9 @@ public class ConfigurationsDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor())
         {
             check_orphaned();
-            ConfigurationsDocument.Configurations target = null;
             // This appends unconditionally. After two calls, getConfigurations still returns the
             // first of two children.
-            target = (ConfigurationsDocument.Configurations)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (ConfigurationsDocument.Configurations)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
 	}
 
@@ -121,8 +117,7 @@ public class ConfigurationsDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                AllowedConfigurationDocument.AllowedConfiguration target = null;
-                target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().find_element_user(PROPERTY_QNAME[0], i);
+                AllowedConfigurationDocument.AllowedConfiguration target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().find_element_user(PROPERTY_QNAME[0], i);
                 // A missing element at i raises IndexOutOfBoundsException instead of returning
                 // null. For example, every i fails when the size is 0.
                 if (target == null)
@@ -165,11 +160,9 @@ public class ConfigurationsDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                AllowedConfigurationDocument.AllowedConfiguration target = null;
                 // The new element goes before the current element i, and later ones shift up by
                 // one.
-                target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-                return target;
+                return (AllowedConfigurationDocument.AllowedConfiguration)get_store().insert_element_user(PROPERTY_QNAME[0], i);
             }
 		}
 
@@ -179,9 +172,7 @@ public class ConfigurationsDocumentImpl extends XmlComplexContentImpl implements
 			synchronized (monitor())
             {
                 check_orphaned();
-                AllowedConfigurationDocument.AllowedConfiguration target = null;
-                target = (AllowedConfigurationDocument.AllowedConfiguration)get_store().add_element_user(PROPERTY_QNAME[0]);
-                return target;
+                return (AllowedConfigurationDocument.AllowedConfiguration)get_store().add_element_user(PROPERTY_QNAME[0]);
             }
 		}
 

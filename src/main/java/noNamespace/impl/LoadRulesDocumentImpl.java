@@ -43,10 +43,8 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 		synchronized (monitor())
         {
             check_orphaned();
-            LoadRulesDocument.LoadRules target = null;
             // This returns the first loadRules child, or null when absent.
-            target = (LoadRulesDocument.LoadRules)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return (LoadRulesDocument.LoadRules)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         }
 	}
 
@@ -64,10 +62,8 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 		synchronized (monitor())
         {
             check_orphaned();
-            LoadRulesDocument.LoadRules target = null;
             // This appends even when one exists, leaving getLoadRules on the first child.
-            target = (LoadRulesDocument.LoadRules)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (LoadRulesDocument.LoadRules)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
 	}
 
@@ -104,9 +100,7 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
             {
                 check_orphaned();
-                AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule target = null;
-                target = (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                return (target == null) ? null : target;
+                return (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().find_element_user(PROPERTY_QNAME[0], 0);
             }
 		}
 
@@ -136,11 +130,9 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
             {
                 check_orphaned();
-                AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule target = null;
                 // This appends without checking for an existing child. After two calls, the getter
                 // returns the first and isSet stays true after one unset.
-                target = (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().add_element_user(PROPERTY_QNAME[0]);
-                return target;
+                return (AllowedFlavorsLoadRuleDocument.AllowedFlavorsLoadRule)get_store().add_element_user(PROPERTY_QNAME[0]);
             }
 		}
 
@@ -162,9 +154,7 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
             {
                 check_orphaned();
-                ConfigurationsDocument.Configurations target = null;
-                target = (ConfigurationsDocument.Configurations)get_store().find_element_user(PROPERTY_QNAME[1], 0);
-                return (target == null) ? null : target;
+                return (ConfigurationsDocument.Configurations)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             }
 		}
 
@@ -193,11 +183,9 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
             {
                 check_orphaned();
-                ConfigurationsDocument.Configurations target = null;
                 // A second call leaves two configurations children, and the getter sees only the
                 // first.
-                target = (ConfigurationsDocument.Configurations)get_store().add_element_user(PROPERTY_QNAME[1]);
-                return target;
+                return (ConfigurationsDocument.Configurations)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
 		}
 
@@ -218,9 +206,7 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 	        {
 	            check_orphaned();
-	            AllowedVersionsDocument.AllowedVersions target = null;
-	            target = (AllowedVersionsDocument.AllowedVersions)get_store().find_element_user(PROPERTY_QNAME[2], 0);
-	            return (target == null) ? null : target;
+	            return (AllowedVersionsDocument.AllowedVersions)get_store().find_element_user(PROPERTY_QNAME[2], 0);
 	        }
 		}
 
@@ -247,11 +233,9 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 			{
 				check_orphaned();
-				AllowedVersionsDocument.AllowedVersions target = null;
 				// This appends regardless of an existing allowedVersions, so duplicates are
 				// possible.
-				target = (AllowedVersionsDocument.AllowedVersions)get_store().add_element_user(PROPERTY_QNAME[2]);
-				return target;
+				return (AllowedVersionsDocument.AllowedVersions)get_store().add_element_user(PROPERTY_QNAME[2]);
 			}
 		}
 
@@ -272,9 +256,7 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 			{
 				check_orphaned();
-				FlashParamVersionDocument.FlashParamVersion target = null;
-				target = (FlashParamVersionDocument.FlashParamVersion)get_store().find_element_user(PROPERTY_QNAME[3], 0);
-				return (target == null) ? null : target;
+				return (FlashParamVersionDocument.FlashParamVersion)get_store().find_element_user(PROPERTY_QNAME[3], 0);
 			}
 		}
 
@@ -301,11 +283,9 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 			{
 				check_orphaned();
-				FlashParamVersionDocument.FlashParamVersion target = null;
 				// This appends regardless of an existing flashParamVersion, so duplicates are
 				// possible.
-				target = (FlashParamVersionDocument.FlashParamVersion)get_store().add_element_user(PROPERTY_QNAME[3]);
-				return target;
+				return (FlashParamVersionDocument.FlashParamVersion)get_store().add_element_user(PROPERTY_QNAME[3]);
 			}
 		}
 
@@ -326,9 +306,7 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId target = null;
-				target = (SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId)get_store().find_element_user(PROPERTY_QNAME[4], 0);
-				return (target == null) ? null : target;
+				return (SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId)get_store().find_element_user(PROPERTY_QNAME[4], 0);
 			}
 		}
 
@@ -355,11 +333,9 @@ public class LoadRulesDocumentImpl extends XmlComplexContentImpl implements Load
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId target = null;
 				// This appends regardless of an existing secureAreaBlockedPcbId, so duplicates are
 				// possible.
-				target = (SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId)get_store().add_element_user(PROPERTY_QNAME[4]);
-				return target;
+				return (SecureAreaBlockedPcbIdDocument.SecureAreaBlockedPcbId)get_store().add_element_user(PROPERTY_QNAME[4]);
 			}
 		}
 

@@ -50,12 +50,10 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
             // Stops before the store is touched if this object is no longer attached to its
             // document.
             check_orphaned();
-            ProductModes target = null;
             // Index 0 picks the first productModes child. Matching uses both namespace and local
             // name, and the name here has an empty namespace URI. The result is null when no such
             // child exists.
-            target = (ProductModes) get_store().find_element_user(PRODUCTMODES$0, 0);
-            return (target == null) ? null : target;
+            return (ProductModes) get_store().find_element_user(PRODUCTMODES$0, 0);
         }
     }
 
@@ -79,11 +77,9 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
     public ProductModes addNewProductModes() {
         synchronized (monitor()) {
             check_orphaned();
-            ProductModes target = null;
             // Always appends, even when a productModes element already exists; getProductModes
             // keeps returning the first one.
-            target = (ProductModes) get_store().add_element_user(PRODUCTMODES$0);
-            return target;
+            return (ProductModes) get_store().add_element_user(PRODUCTMODES$0);
         }
     }
 
@@ -153,8 +149,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public String getModeArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MODE$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MODE$0, i);
                 // The lookup yields null once i reaches the element count, so an out-of-range
                 // index surfaces here as an IndexOutOfBoundsException with no message.
                 if (target == null) {
@@ -200,8 +195,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public XmlString xgetModeArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(MODE$0, i);
+                XmlString target = (XmlString) get_store().find_element_user(MODE$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -249,8 +243,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public void setModeArray(int i, String mode) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MODE$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MODE$0, i);
                 // Only an existing element can be overwritten; adding one needs addMode or
                 // insertMode.
                 if (target == null) {
@@ -284,8 +277,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public void xsetModeArray(int i, XmlString mode) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(MODE$0, i);
+                XmlString target = (XmlString) get_store().find_element_user(MODE$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -321,9 +313,8 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public void addMode(String mode) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends after the last mode element, so each call raises the count by one.
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MODE$0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MODE$0);
                 target.setStringValue(mode);
             }
         }
@@ -338,10 +329,8 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public XmlString insertNewMode(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The inserted element starts empty; callers set its value on the returned object.
-                target = (XmlString) get_store().insert_element_user(MODE$0, i);
-                return target;
+                return (XmlString) get_store().insert_element_user(MODE$0, i);
             }
         }
 
@@ -354,9 +343,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
         public XmlString addNewMode() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().add_element_user(MODE$0);
-                return target;
+                return (XmlString) get_store().add_element_user(MODE$0);
             }
         }
 

@@ -49,11 +49,9 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
             // Stops before the store is touched if this object has been detached from its
             // document.
             check_orphaned();
-            SecureAreaBlockedPcbId target = null;
             // Index 0 picks the first secureAreaBlockedPcbId child; null when there is none. The
             // name must match with an empty namespace URI.
-            target = (SecureAreaBlockedPcbId) get_store().find_element_user(SECUREAREABLOCKEDPCBID$0, 0);
-            return (target == null) ? null : target;
+            return (SecureAreaBlockedPcbId) get_store().find_element_user(SECUREAREABLOCKEDPCBID$0, 0);
         }
     }
 
@@ -77,10 +75,8 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
     public SecureAreaBlockedPcbId addNewSecureAreaBlockedPcbId() {
         synchronized (monitor()) {
             check_orphaned();
-            SecureAreaBlockedPcbId target = null;
             // Always appends, even when one already exists; the getter keeps returning the first.
-            target = (SecureAreaBlockedPcbId) get_store().add_element_user(SECUREAREABLOCKEDPCBID$0);
-            return target;
+            return (SecureAreaBlockedPcbId) get_store().add_element_user(SECUREAREABLOCKEDPCBID$0);
         }
     }
 
@@ -149,8 +145,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public long getBlockedPcbIdArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BLOCKEDPCBID$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BLOCKEDPCBID$0, i);
                 // A null lookup means i is at or past the element count; it is reported as an
                 // IndexOutOfBoundsException without a message.
                 if (target == null) {
@@ -197,8 +192,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public XmlLong xgetBlockedPcbIdArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong) get_store().find_element_user(BLOCKEDPCBID$0, i);
+                XmlLong target = (XmlLong) get_store().find_element_user(BLOCKEDPCBID$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -246,8 +240,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public void setBlockedPcbIdArray(int i, long blockedPcbId) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BLOCKEDPCBID$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BLOCKEDPCBID$0, i);
                 if (target == null) {
                     // Only an existing element can be overwritten; adding one needs
                     // addBlockedPcbId or insertBlockedPcbId.
@@ -281,8 +274,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public void xsetBlockedPcbIdArray(int i, XmlLong blockedPcbId) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong) get_store().find_element_user(BLOCKEDPCBID$0, i);
+                XmlLong target = (XmlLong) get_store().find_element_user(BLOCKEDPCBID$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -317,8 +309,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public void addBlockedPcbId(long blockedPcbId) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BLOCKEDPCBID$0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BLOCKEDPCBID$0);
                 // Appends after the last blockedPcbId, so each call raises the count by one.
                 target.setLongValue(blockedPcbId);
             }
@@ -334,10 +325,8 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public XmlLong insertNewBlockedPcbId(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlLong target = null;
                 // The inserted element starts empty until a value is set on the returned object.
-                target = (XmlLong) get_store().insert_element_user(BLOCKEDPCBID$0, i);
-                return target;
+                return (XmlLong) get_store().insert_element_user(BLOCKEDPCBID$0, i);
             }
         }
 
@@ -350,9 +339,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
         public XmlLong addNewBlockedPcbId() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong) get_store().add_element_user(BLOCKEDPCBID$0);
-                return target;
+                return (XmlLong) get_store().add_element_user(BLOCKEDPCBID$0);
             }
         }
 

@@ -49,11 +49,9 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
             // Stops before the store is touched if this object has been detached from its
             // document.
             check_orphaned();
-            SupportedProducts target = null;
             // Index 0 picks the first supportedProducts child; null when there is none. The name
             // must match with an empty namespace URI.
-            target = (SupportedProducts) get_store().find_element_user(SUPPORTEDPRODUCTS$0, 0);
-            return (target == null) ? null : target;
+            return (SupportedProducts) get_store().find_element_user(SUPPORTEDPRODUCTS$0, 0);
         }
     }
 
@@ -77,11 +75,9 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
     public SupportedProducts addNewSupportedProducts() {
         synchronized (monitor()) {
             check_orphaned();
-            SupportedProducts target = null;
             // Always appends, even when one already exists; getSupportedProducts keeps returning
             // the first.
-            target = (SupportedProducts) get_store().add_element_user(SUPPORTEDPRODUCTS$0);
-            return target;
+            return (SupportedProducts) get_store().add_element_user(SUPPORTEDPRODUCTS$0);
         }
     }
 
@@ -151,8 +147,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public String getProductArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRODUCT$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRODUCT$0, i);
                 // A null lookup means i is at or past the element count, and it is reported as an
                 // IndexOutOfBoundsException without a message.
                 if (target == null) {
@@ -199,8 +194,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public XmlString xgetProductArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(PRODUCT$0, i);
+                XmlString target = (XmlString) get_store().find_element_user(PRODUCT$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -249,8 +243,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public void setProductArray(int i, String product) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRODUCT$0, i);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRODUCT$0, i);
                 if (target == null) {
                     // Only an existing element can be overwritten; adding one needs addProduct or
                     // insertProduct.
@@ -284,8 +277,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public void xsetProductArray(int i, XmlString product) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(PRODUCT$0, i);
+                XmlString target = (XmlString) get_store().find_element_user(PRODUCT$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -320,9 +312,8 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public void addProduct(String product) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends after the last product, so each call raises the count by one.
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PRODUCT$0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PRODUCT$0);
                 target.setStringValue(product);
             }
         }
@@ -337,10 +328,8 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public XmlString insertNewProduct(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The inserted element starts empty until a value is set on the returned object.
-                target = (XmlString) get_store().insert_element_user(PRODUCT$0, i);
-                return target;
+                return (XmlString) get_store().insert_element_user(PRODUCT$0, i);
             }
         }
 
@@ -353,9 +342,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
         public XmlString addNewProduct() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().add_element_user(PRODUCT$0);
-                return target;
+                return (XmlString) get_store().add_element_user(PRODUCT$0);
             }
         }
 
