@@ -144,7 +144,7 @@ public class AllowedFlavorsLoadRuleDocumentImpl extends org.apache.xmlbeans.impl
          */
         public org.apache.xmlbeans.XmlString[] xgetFirmwareFlavorArray() {
             // Returns the XmlString element objects themselves, not copies of their text.
-            return (org.apache.xmlbeans.XmlString[])xgetArray(FIRMWAREFLAVOR$0, org.apache.xmlbeans.XmlString[]::new);
+            return xgetArray(FIRMWAREFLAVOR$0, org.apache.xmlbeans.XmlString[]::new);
         }
         
         /**

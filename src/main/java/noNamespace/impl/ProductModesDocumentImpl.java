@@ -65,7 +65,7 @@ public class ProductModesDocumentImpl extends XmlComplexContentImpl implements n
     @Override
     public void setProductModes(ProductModes productModes) {
         // The base helper writes the element at index 0; this method takes no lock itself.
-        generatedSetterHelperImpl(productModes, PRODUCTMODES$0, 0, (short) 1);
+        generatedSetterHelperImpl(productModes, PRODUCTMODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -63,7 +63,7 @@ public class SecureAreaBlockedPcbIdDocumentImpl extends XmlComplexContentImpl im
     @Override
     public void setSecureAreaBlockedPcbId(SecureAreaBlockedPcbId secureAreaBlockedPcbId) {
         // The base helper writes the element at index 0; this method takes no lock itself.
-        generatedSetterHelperImpl(secureAreaBlockedPcbId, SECUREAREABLOCKEDPCBID$0, 0, (short) 1);
+        generatedSetterHelperImpl(secureAreaBlockedPcbId, SECUREAREABLOCKEDPCBID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

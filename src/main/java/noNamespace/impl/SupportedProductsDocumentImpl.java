@@ -63,7 +63,7 @@ public class SupportedProductsDocumentImpl extends XmlComplexContentImpl impleme
     @Override
     public void setSupportedProducts(SupportedProducts supportedProducts) {
         // The base helper writes the element at index 0; this method takes no lock itself.
-        generatedSetterHelperImpl(supportedProducts, SUPPORTEDPRODUCTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(supportedProducts, SUPPORTEDPRODUCTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
