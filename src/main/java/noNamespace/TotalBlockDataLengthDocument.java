@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 /**
  * An XML document type.
- * Localname: TotalBlockDataLength
+ * Localname: totalBlockDataLength
  * Namespace: 
  * Java type: noNamespace.TotalBlockDataLengthDocument
  */
@@ -28,26 +28,26 @@ public interface TotalBlockDataLengthDocument extends org.apache.xmlbeans.XmlObj
     public static final SchemaType type = Factory.getType();
     
     /**
-     * @return the value of the TotalBlockDataLength property
+     * @return the value of the totalBlockDataLength property
      */
     int getTotalBlockDataLength();
     
     /**
-     * @return the value of the TotalBlockDataLength property
+     * @return the value of the totalBlockDataLength property
      */
     XmlInt xgetTotalBlockDataLength();
     
     /**
-     * Sets the value of the TotalBlockDataLength property
+     * Sets the value of the totalBlockDataLength property
      *
-     * @param TotalBlockDataLength 
+     * @param totalBlockDataLength 
      */
-    void setTotalBlockDataLength(int TotalBlockDataLength);
+    void setTotalBlockDataLength(int totalBlockDataLength);
     
     /**
-     * Set the value of the TotalBlockDataLength property
+     * Set the value of the totalBlockDataLength property
      *
-     * @param TotalBlockDataLength 
+     * @param totalBlockDataLength 
      */
-    void xsetTotalBlockDataLength(XmlInt TotalBlockDataLength);
+    void xsetTotalBlockDataLength(XmlInt totalBlockDataLength);
 }

@@ -20,9 +20,8 @@ public interface VersionAttribute extends org.apache.xmlbeans.XmlObject {
     
     public static final DocumentFactory<noNamespace.VersionAttribute> Factory = new DocumentFactory<noNamespace.VersionAttribute>(TypeSystemHolder.typeSystem, "version5c4dattrtypetype");
     /**
-     * Keep Factory declared before type, which is read from it during initialization. This is the
-     * only type in this group with isSetVersion and unsetVersion, so the version value may be
-     * absent. Test isSetVersion before relying on getVersion.
+     * Keep Factory declared before type, which is read from it during initialization. The version
+     * attribute is optional, so test isSetVersion before relying on getVersion.
      */
     public static final SchemaType type = Factory.getType();
     
